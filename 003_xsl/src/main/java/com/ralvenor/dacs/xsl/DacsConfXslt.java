@@ -29,6 +29,11 @@ public class DacsConfXslt extends AbstractTranslet {
     public void topLevel(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler) throws TransletException {
     }
     
+    /** Translet entry point for several output handlers: this translet writes to the first. */
+    public void transform(final DOM dom, final SerializationHandler[] handlers) throws TransletException {
+        this.transform(dom, handlers[0]);
+    }
+    
     /**
      * Output settings must reach the handler before startDocument, so that the html method, media
      * type and indentation apply. A SAX failure while writing is rethrown as TransletException.

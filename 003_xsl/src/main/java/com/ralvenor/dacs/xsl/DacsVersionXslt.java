@@ -28,6 +28,11 @@ public class DacsVersionXslt extends AbstractTranslet {
     public void topLevel(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler) throws TransletException {
     }
     
+    /** Translet entry point for several output handlers: this translet writes to the first. */
+    public void transform(final DOM dom, final SerializationHandler[] handlers) throws TransletException {
+        this.transform(dom, handlers[0]);
+    }
+    
     /**
      * Output settings are moved onto the handler before startDocument so the HTML settings take
      * effect. A SAX failure is rethrown as TransletException.
