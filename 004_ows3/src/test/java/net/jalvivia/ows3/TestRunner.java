@@ -1,6 +1,8 @@
 package net.jalvivia.ows3;
 
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
@@ -15,7 +17,8 @@ import org.osgi.framework.Bundle;
 
 /**
  * Runs the plug-ins' JUnit tests inside the runtime: every *Test class of the plug-ins' test
- * fragments, in name order. Prints "N passed, N failed" and exits 1 when a test failed.
+ * fragments, in name order. Prints "N passed, N failed" and writes it to the file that the
+ * system property ows3.test.summary names.
  */
 public class TestRunner implements IPlatformRunnable {
     private static final String[] PLUGINS = { OWS3Plugin.ID, "net.jalvivia.ows3.fps" }; //$NON-NLS-1$
@@ -39,11 +42,10 @@ public class TestRunner implements IPlatformRunnable {
         }
         int failed = result.getFailureCount();
         System.out.println("ows3 tests in runtime: " + classes.size() + " classes"); //$NON-NLS-1$ //$NON-NLS-2$
-        System.out.println((result.getRunCount() - failed) + " passed, " + failed + " failed"); //$NON-NLS-1$ //$NON-NLS-2$
-        System.out.flush();
-        if( failed > 0 || result.getRunCount() == 0 ) {
-            System.exit(1);
-        }
+        String summary = (result.getRunCount() - failed) + " passed, " + failed + " failed"; //$NON-NLS-1$ //$NON-NLS-2$
+        System.out.println(summary);
+        // the build reads the summary here: the JVM's exit code does not tell
+        Files.write(Paths.get(System.getProperty("ows3.test.summary")), summary.getBytes()); //$NON-NLS-1$
         return EXIT_OK;
     }
 }
