@@ -53,6 +53,16 @@ public class SEStyle extends StyleContent{
         super(ID);
     }
 
+    /**
+     * Constructs an SEStyle holding the given SE URL, symbology type and FPS URL.
+     */
+    public SEStyle(URL seURL, String seType, URL fpsURL){
+        this();
+        this.seURL = seURL;
+        this.seType = seType;
+        this.fpsURL = fpsURL;
+    }
+
     public Class getStyleClass() {
     	return URL.class;
     }

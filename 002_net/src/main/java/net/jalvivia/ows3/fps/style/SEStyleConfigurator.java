@@ -194,10 +194,7 @@ public class SEStyleConfigurator extends IStyleConfigurator{
         else
             fpsURL = fpsDefault;
       
-        /**
-         * XXX: This is not correct.  It needs to go back
-         * and harvest a feature type name 
-         */
+        style = new SEStyle(seURL, seType, fpsURL);
         board.put(SEStyle.ID, style);
     }
 }

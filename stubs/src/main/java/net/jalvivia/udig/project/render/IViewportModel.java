@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the map host's viewport model of a map.
+ */
+package net.jalvivia.udig.project.render;
+
+import com.vividsolutions.jts.geom.Envelope;
+
+public interface IViewportModel {
+    Envelope getBounds();
+}
