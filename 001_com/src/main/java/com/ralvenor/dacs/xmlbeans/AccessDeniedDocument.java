@@ -27,7 +27,7 @@ public interface AccessDeniedDocument extends XmlObject {
      * loader which schema type to build or check against.
      */
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("accessdeniedc15fdoctype");
+            .resolveHandle("accessdenied89bbdoctype");
 
     public AccessDenied getAccessDenied();
 
@@ -168,7 +168,7 @@ public interface AccessDeniedDocument extends XmlObject {
     public interface AccessDenied extends XmlObject {
 
         public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                .resolveHandle("accessdenied8b5delemtype");
+                .resolveHandle("accessdeniedff7delemtype");
 
         /**
          * Returns null when the child is absent, so check isSetEvent900 first when absence

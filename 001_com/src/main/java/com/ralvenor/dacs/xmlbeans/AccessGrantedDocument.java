@@ -25,7 +25,7 @@ public interface AccessGrantedDocument extends XmlObject {
      * depends on this value to build or check the right document type.
      */
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("accessgranted5643doctype");
+            .resolveHandle("accessgranted9157doctype");
 
     /**
      * Returns XmlObject because the element has no typed children. Callers test whether it is

@@ -24,7 +24,7 @@ public interface AccessTokenDocument extends XmlObject {
      * passes this value to the loader.
      */
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("accesstoken9445doctype");
+            .resolveHandle("accesstoken1395doctype");
 
     public AccessToken getAccessToken();
 
@@ -170,7 +170,7 @@ public interface AccessTokenDocument extends XmlObject {
     public interface AccessToken extends XmlObject {
 
         public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                .resolveHandle("accesstoken213felemtype");
+                .resolveHandle("accesstoken25dbelemtype");
 
         /**
          * Returns the children in document order, and an empty array when there are none.

@@ -34,7 +34,7 @@ public interface AckReplyDocument extends XmlObject {
      * type system exactly.
      */
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("ackreply21c1doctype");
+            .resolveHandle("ackreply3599doctype");
 
     /**
      * Gets the "ackReply" element
@@ -62,7 +62,7 @@ public interface AckReplyDocument extends XmlObject {
          * compiled type system.
          */
         public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                .resolveHandle("ackreplybfa1elemtype");
+                .resolveHandle("ackreply53b9elemtype");
 
         /**
          * Gets the "response" attribute
@@ -142,7 +142,7 @@ public interface AckReplyDocument extends XmlObject {
              * in the table below.
              */
             public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                    .resolveHandle("response79e0attrtype");
+                    .resolveHandle("responsee15aattrtype");
 
             StringEnumAbstractBase enumValue();
 

@@ -30,7 +30,7 @@ public interface AclDocument extends XmlObject {
      * must match exactly, because every factory method passes this type to the loader.
      */
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("acl436bdoctype");
+            .resolveHandle("acl492fdoctype");
 
     /**
      * Gets the "acl" element
@@ -58,7 +58,7 @@ public interface AclDocument extends XmlObject {
          * and unset, while aclRule has only get, set and addNew, so an acl holds a single rule.
          */
         public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                .resolveHandle("acle6b5elemtype");
+                .resolveHandle("acl0f25elemtype");
 
         /**
          * Gets the "aclHeader" element

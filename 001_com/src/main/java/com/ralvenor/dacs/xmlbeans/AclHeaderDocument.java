@@ -33,7 +33,7 @@ public interface AclHeaderDocument extends XmlObject {
      * because every factory method passes this type to the loader.
      */
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("aclheader7001doctype");
+            .resolveHandle("aclheaderaf59doctype");
 
     /**
      * Gets the "aclHeader" element
@@ -61,7 +61,7 @@ public interface AclHeaderDocument extends XmlObject {
          * pair here, unlike the optional elements of other types.
          */
         public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                .resolveHandle("aclheader34ffelemtype");
+                .resolveHandle("aclheader8a1belemtype");
 
         /**
          * Gets the "name" element
@@ -135,7 +135,7 @@ public interface AclHeaderDocument extends XmlObject {
              * in the table below.
              */
             public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                    .resolveHandle("enabled1f36attrtype");
+                    .resolveHandle("enablede6c4attrtype");
 
             StringEnumAbstractBase enumValue();
 

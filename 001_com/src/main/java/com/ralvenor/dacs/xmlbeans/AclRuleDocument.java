@@ -15,7 +15,7 @@ public interface AclRuleDocument extends org.apache.xmlbeans.XmlObject
      * type. The handle text must stay as it is.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("aclrule0a72doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("aclrule6308doctype");
     
     /**
      * Gets the "AclRule" element
@@ -152,7 +152,7 @@ public interface AclRuleDocument extends org.apache.xmlbeans.XmlObject
          * AclRule from XML goes through AclRuleDocument.Factory and getAclRule().
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("aclrule279felemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("aclruleeb7belemtype");
         
         /**
          * Gets the "Services" element
@@ -393,7 +393,7 @@ public interface AclRuleDocument extends org.apache.xmlbeans.XmlObject
              * Enum below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("permitchainingf8f2attrtype");
+                TypeSystemHolder.typeSystem.resolveHandle("permitchaining4488attrtype");
             
             /**
              * This returns the base type. Cast it to PermitChaining.Enum before comparing with YES
@@ -527,7 +527,7 @@ public interface AclRuleDocument extends org.apache.xmlbeans.XmlObject
              * This attribute type accepts the tokens "none", "matched" and "all".
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("passcredentials28f1attrtype");
+                TypeSystemHolder.typeSystem.resolveHandle("passcredentials1469attrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -643,7 +643,7 @@ public interface AclRuleDocument extends org.apache.xmlbeans.XmlObject
              * PermitCaching.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("passhttpcookiefb92attrtype");
+                TypeSystemHolder.typeSystem.resolveHandle("passhttpcookie95e8attrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -746,7 +746,7 @@ public interface AclRuleDocument extends org.apache.xmlbeans.XmlObject
         public interface PermitCaching extends org.apache.xmlbeans.XmlToken
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("permitcaching3104attrtype");
+                TypeSystemHolder.typeSystem.resolveHandle("permitcaching0eb6attrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -14,7 +14,7 @@ public interface AclsDocument extends org.apache.xmlbeans.XmlObject
      * created or loaded are of this document type. The handle text must stay as it is.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("acls815adoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("aclsc920doctype");
     
     /**
      * Gets the "Acls" element
@@ -151,7 +151,7 @@ public interface AclsDocument extends org.apache.xmlbeans.XmlObject
          * entry at position i, ahead of the entries that followed it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("acls589felemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("aclsda7belemtype");
         
         /**
          * Gets array of all "AclHeader" elements

@@ -18,7 +18,7 @@ public interface AllowDocument extends XmlObject
      * an entry in the TypeSystemHolder it is resolved against, or every factory method below loses
      * its type.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("allow2accdoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("allow4deedoctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -183,7 +183,7 @@ public interface AllowDocument extends XmlObject
          * Schema type of the "allow" element's content, distinct from the document type above. The
          * two handles resolve different types and must not be swapped.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("allow4e37elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("allow97e3elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -372,7 +372,7 @@ public interface AllowDocument extends XmlObject
              * Schema type of the permitChaining attribute value. The unqualified "type" in
              * newValue below refers to this field.
              */
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("permitchaining59caattrtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("permitchainingfeb0attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -504,7 +504,7 @@ public interface AllowDocument extends XmlObject
              * Schema type of the passCredentials attribute value. The unqualified "type" in
              * newValue below refers to this field.
              */
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("passcredentials3509attrtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("passcredentials8b51attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -625,7 +625,7 @@ public interface AllowDocument extends XmlObject
             /**
              * Schema type of the passHttpCookie attribute value, used as "type" by newValue below.
              */
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("passhttpcookied46aattrtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("passhttpcookied810attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -737,7 +737,7 @@ public interface AllowDocument extends XmlObject
             /**
              * Schema type of the permitCaching attribute value, used as "type" by newValue below.
              */
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("permitcaching875cattrtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("permitcaching835eattrtype");
             
             /**
              * A factory class with static methods for creating instances

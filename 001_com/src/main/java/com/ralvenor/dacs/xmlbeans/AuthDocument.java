@@ -16,7 +16,7 @@ public interface AuthDocument extends XmlObject
      * Resolves the auth document type from the same TypeSystemHolder the allow types use. The
      * handle must match an entry there.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("auth611bdoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("authe17fdoctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -170,7 +170,7 @@ public interface AuthDocument extends XmlObject
          * index i, and insertNewDirective and removeDirective shift the positions of later
          * elements.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("auth4d7felemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("auth819belemtype");
         
         /**
          * Gets array of all "directive" elements

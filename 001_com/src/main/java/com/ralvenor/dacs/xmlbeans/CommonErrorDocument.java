@@ -31,7 +31,7 @@ public interface CommonErrorDocument extends XmlObject
      */
     static final SchemaType type = (SchemaType)
         TypeSystemHolder
-            .typeSystem.resolveHandle("commonerror50afdoctype");
+            .typeSystem.resolveHandle("commonerrore46bdoctype");
 
     /**
      * Gets the "CommonError" element.
@@ -192,7 +192,7 @@ public interface CommonErrorDocument extends XmlObject
          */
         static final SchemaType type = (SchemaType)
             TypeSystemHolder
-                .typeSystem.resolveHandle("commonerror7fffelemtype");
+                .typeSystem.resolveHandle("commonerror9f1belemtype");
 
         /**
          * Gets the "Context" value

@@ -32,7 +32,7 @@ public interface CredentialsDocument extends XmlObject
      */
     static final SchemaType type = (SchemaType)
         TypeSystemHolder
-            .typeSystem.resolveHandle("credentialsbd39doctype");
+            .typeSystem.resolveHandle("credentials0921doctype");
 
     /**
      * Gets the "Credentials" element.
@@ -186,7 +186,7 @@ public interface CredentialsDocument extends XmlObject
          */
         static final SchemaType type = (SchemaType)
             TypeSystemHolder
-                .typeSystem.resolveHandle("credentials60d1elemtype");
+                .typeSystem.resolveHandle("credentialsd889elemtype");
 
         /**
          * Gets the "Jurisdiction" value
@@ -296,7 +296,7 @@ public interface CredentialsDocument extends XmlObject
              */
             static final SchemaType type = (SchemaType)
                 TypeSystemHolder
-                    .typeSystem.resolveHandle("authstylef097attrtype");
+                    .typeSystem.resolveHandle("authstyle4183attrtype");
 
             /**
              * Returns the current value as a shared enum instance. Cast it to AuthStyle.Enum to

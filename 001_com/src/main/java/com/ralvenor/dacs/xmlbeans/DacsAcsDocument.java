@@ -29,7 +29,7 @@ public interface DacsAcsDocument extends XmlObject
      */
     static final SchemaType type = (SchemaType)
         TypeSystemHolder
-            .typeSystem.resolveHandle("dacsacs0fc4doctype");
+            .typeSystem.resolveHandle("dacsacs07f6doctype");
 
     /**
      * Gets the "DacsAcs" element.
@@ -186,7 +186,7 @@ public interface DacsAcsDocument extends XmlObject
          */
         static final SchemaType type = (SchemaType)
             TypeSystemHolder
-                .typeSystem.resolveHandle("dacsacs005felemtype");
+                .typeSystem.resolveHandle("dacsacs2abbelemtype");
 
         /**
          * Gets the "AccessDenied" element

@@ -25,7 +25,7 @@ import schemaorg_apache_xmlbeans.system.s78B24C5726B37C4B744E12B5B61B659A.TypeSy
  * (@generated)
  */
 public interface DacsAdminDocument extends XmlObject {
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dacsadmin2b86doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dacsadmin6474doctype");
 
     /**
      * Gets the "dacsAdmin" element
@@ -48,7 +48,7 @@ public interface DacsAdminDocument extends XmlObject {
      * This is a complex type.
      */
     public interface DacsAdmin extends XmlObject {
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dacsadmind51felemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dacsadminedfbelemtype");
 
         /**
          * Gets the "services" element

@@ -25,7 +25,7 @@ import schemaorg_apache_xmlbeans.system.s78B24C5726B37C4B744E12B5B61B659A.TypeSy
  * (@generated)
  */
 public interface DacsAuthReplyDocument extends XmlObject {
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dacsauthreplye0f0doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dacsauthreply5c4adoctype");
 
     /**
      * Gets the "dacsAuthReply" element
@@ -48,7 +48,7 @@ public interface DacsAuthReplyDocument extends XmlObject {
      * This is a complex type.
      */
     public interface DacsAuthReply extends XmlObject {
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dacsauthreply74ffelemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dacsauthreply4a1belemtype");
 
         /**
          * Gets the "dacsCurrentCredentials" element

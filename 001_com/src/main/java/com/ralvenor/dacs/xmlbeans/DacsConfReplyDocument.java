@@ -26,7 +26,7 @@ import schemaorg_apache_xmlbeans.system.s78B24C5726B37C4B744E12B5B61B659A.TypeSy
  * (@generated)
  */
 public interface DacsConfReplyDocument extends XmlObject {
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dacsconfreplybdf4doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dacsconfreply1fc6doctype");
 
     /**
      * Gets the "dacsConfReply" element
@@ -49,7 +49,7 @@ public interface DacsConfReplyDocument extends XmlObject {
      * This is a complex type.
      */
     public interface DacsConfReply extends XmlObject {
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dacsconfreply7607elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dacsconfreply6a13elemtype");
 
         /**
          * Gets array of all "directive" elements

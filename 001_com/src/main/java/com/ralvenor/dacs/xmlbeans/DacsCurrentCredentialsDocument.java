@@ -26,7 +26,7 @@ public interface DacsCurrentCredentialsDocument extends XmlObject {
 	 * document type rather than as an untyped XmlObject. The casts in those methods rely on that.
 	 */
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("dacscurrentcredentials433fdoctype");
+			.resolveHandle("dacscurrentcredentials43dbdoctype");
 
 	DacsCurrentCredentials getDacsCurrentCredentials();
 
@@ -168,7 +168,7 @@ public interface DacsCurrentCredentialsDocument extends XmlObject {
 	 */
 	public static interface DacsCurrentCredentials extends XmlObject {
 		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-				.resolveHandle("dacscurrentcredentialsf77felemtype");
+				.resolveHandle("dacscurrentcredentials179belemtype");
 
 		/**
 		 * Indexes are zero-based over the credentials elements in document order. Valid indexes

@@ -28,7 +28,7 @@ import schemaorg_apache_xmlbeans.system.s78B24C5726B37C4B744E12B5B61B659A.TypeSy
  */
 public interface DacsJurisdiction extends XmlObject {
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("dacsjurisdiction9065type");
+			.resolveHandle("dacsjurisdictione795type");
 
 	XmlAnySimpleType getName();
 
@@ -176,7 +176,7 @@ public interface DacsJurisdiction extends XmlObject {
 	 */
 	public static interface Prompts extends XmlToken {
 		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-				.resolveHandle("promptsda5cattrtype");
+				.resolveHandle("promptsdc7eattrtype");
 		StringEnumAbstractBase enumValue();
 
 		void set(StringEnumAbstractBase value);
@@ -254,7 +254,7 @@ public interface DacsJurisdiction extends XmlObject {
 	 */
 	public static interface Authenticates extends XmlToken {
 		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-				.resolveHandle("authenticates260battrtype");
+				.resolveHandle("authenticates06afattrtype");
 		StringEnumAbstractBase enumValue();
 
 		void set(StringEnumAbstractBase value);

@@ -21,7 +21,7 @@ public interface DacsListJurisdictionsDocument extends XmlObject
      * exactly as TypeSystemHolder knows it.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dacslistjurisdictions2912doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("dacslistjurisdictions1868doctype");
     
     /**
      * Gets the "DacsListJurisdictions" element
@@ -51,7 +51,7 @@ public interface DacsListJurisdictionsDocument extends XmlObject
          * takes. Passing it where the document type is expected creates the wrong kind of object.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("dacslistjurisdictions70c3elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("dacslistjurisdictionsc6d7elemtype");
         
         /**
          * Gets array of all "Jurisdiction" elements

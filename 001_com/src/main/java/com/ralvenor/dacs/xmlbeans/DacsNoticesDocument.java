@@ -20,7 +20,7 @@ public interface DacsNoticesDocument extends XmlObject
      * the root element, and the handle string must match TypeSystemHolder exactly.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dacsnotices137adoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("dacsnotices7b00doctype");
     
     /**
      * Gets the "DacsNotices" element
@@ -50,7 +50,7 @@ public interface DacsNoticesDocument extends XmlObject
          * getter of an absent element gives null.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("dacsnotices309felemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("dacsnotices027belemtype");
         
         /**
          * Gets the "PresentationReply" element

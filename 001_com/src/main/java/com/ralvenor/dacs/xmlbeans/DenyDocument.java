@@ -20,7 +20,7 @@ public interface DenyDocument extends XmlObject
      * a typed XmlString through xgetDeny. The handle string must match TypeSystemHolder exactly.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("denycb57doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("denybec3doctype");
     
     /**
      * Gets the "Deny" element

@@ -20,7 +20,7 @@ public interface DirectiveDocument extends XmlObject
      * Every factory call below passes this field as the type to build or parse, so the handle and
      * that package must stay in step.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("directive2706doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("directived8f4doctype");
     
     /**
      * Gets the "directive" element
@@ -49,7 +49,7 @@ public interface DirectiveDocument extends XmlObject
          * held as is with no typed conversion. The factory below builds this element on its own,
          * outside a document.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("directive0aabelemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("directive69efelemtype");
         
         /**
          * Gets the "name" element

@@ -20,7 +20,7 @@ public interface Event900Document extends XmlObject
      * Every factory call below passes this field, so the handle and that package must stay in
      * step.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("event900cfa4doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("event9004416doctype");
     
     /**
      * Gets the "Event900" element
@@ -49,7 +49,7 @@ public interface Event900Document extends XmlObject
          * so handler is the only optional part and getHandler returns null when it is absent. The
          * xget and xset forms work with XmlString and XmlAnyURI rather than Java strings.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("event900545felemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("event90056bbelemtype");
         
         /**
          * Gets the message

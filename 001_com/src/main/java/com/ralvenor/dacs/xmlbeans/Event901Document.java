@@ -20,7 +20,7 @@ public interface Event901Document extends XmlObject
      * Every factory call below passes this field, so the handle and that package must stay in
      * step.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("event9017b43doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("event9010c57doctype");
     
     /**
      * Gets the "Event901" element
@@ -49,7 +49,7 @@ public interface Event901Document extends XmlObject
          * so handler is the only optional part and getHandler returns null when it is absent. The
          * xget and xset forms work with XmlString and XmlAnyURI rather than Java strings.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("event9012affelemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("event901541belemtype");
         
         /**
          * Gets the message

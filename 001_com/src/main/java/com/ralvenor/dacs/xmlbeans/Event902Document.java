@@ -20,7 +20,7 @@ public interface Event902Document extends XmlObject
      * Every factory call below passes this field, so the handle and that package must stay in
      * step.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("event90226e2doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("event902d498doctype");
     
     /**
      * Gets the "Event902" element
@@ -49,7 +49,7 @@ public interface Event902Document extends XmlObject
          * so handler is the only optional part and getHandler returns null when it is absent. The
          * xget and xset forms work with XmlString and XmlAnyURI rather than Java strings.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("event902019felemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("event902517belemtype");
         
         /**
          * Gets the message

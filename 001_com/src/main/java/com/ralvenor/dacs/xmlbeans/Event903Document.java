@@ -16,7 +16,7 @@ public interface Event903Document extends XmlObject {
      * passes this value, so each one creates or parses the whole document, not the inner element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("event903d281doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("event9039cd9doctype");
 
     /**
      * Gets the "Event903" element
@@ -44,7 +44,7 @@ public interface Event903Document extends XmlObject {
          * it to be present.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("event903d83felemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("event9034edbelemtype");
 
         /**
          * Gets the "message" element

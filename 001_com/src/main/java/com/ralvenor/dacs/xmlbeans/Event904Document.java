@@ -16,7 +16,7 @@ public interface Event904Document extends XmlObject {
      * document type, not the inner element type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("event9047e20doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("event904651adoctype");
 
     /**
      * Gets the "Event904" element
@@ -43,7 +43,7 @@ public interface Event904Document extends XmlObject {
          * no isSet or unset method, so the schema treats it as always present.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("event904aedfelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("event9044c3belemtype");
 
         /**
          * Gets the "message" element

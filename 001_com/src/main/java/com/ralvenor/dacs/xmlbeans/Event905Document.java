@@ -16,7 +16,7 @@ public interface Event905Document extends XmlObject {
      * value, so each one builds or parses the whole document rather than the inner element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("event90529bfdoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("event9052d5bdoctype");
 
     /**
      * Gets the "Event905" element
@@ -48,7 +48,7 @@ public interface Event905Document extends XmlObject {
          * values.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("event905857felemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("event905499belemtype");
 
         /**
          * Gets the "notices" element

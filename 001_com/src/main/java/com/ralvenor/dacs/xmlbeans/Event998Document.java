@@ -16,7 +16,7 @@ public interface Event998Document extends XmlObject
      * assumes the lookup yields a SchemaType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("event99836e5doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("event998c4f5doctype");
 
     /**
      * Gets the "event998" root element. The optional parts inside it have isSet and unset methods;
@@ -48,7 +48,7 @@ public interface Event998Document extends XmlObject
          * XmlAnyURI values instead of plain strings.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("event998f1bfelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("event998655belemtype");
 
         /**
          * Gets the "message" element

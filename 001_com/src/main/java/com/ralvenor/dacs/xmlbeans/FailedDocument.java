@@ -13,7 +13,7 @@ public interface FailedDocument extends org.apache.xmlbeans.XmlObject
      * the lookup yields a SchemaType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("failedc106doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("failed7ef4doctype");
 
     /**
      * Gets the "failed" root element. Unlike "reason" inside it, the root has no isSet or unset
@@ -44,7 +44,7 @@ public interface FailedDocument extends org.apache.xmlbeans.XmlObject
          * addNewReason take and return XmlBeans values rather than a plain String.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("faileda11felemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("faileda1fbelemtype");
 
         /**
          * Gets the "reason" element

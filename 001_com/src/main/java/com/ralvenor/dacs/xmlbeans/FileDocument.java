@@ -15,7 +15,7 @@ public interface FileDocument extends XmlObject
      * naming the document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("file49e7doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("file1233doctype");
 
     /**
      * Gets the "file" root element. There is no isSet or unset pair for the root.
@@ -44,7 +44,7 @@ public interface FileDocument extends XmlObject
          * is an XmlAnySimpleType, so callers who want text read it with getStringValue.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("file0fffelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("file0f1belemtype");
 
         /**
          * Gets the "revid" element

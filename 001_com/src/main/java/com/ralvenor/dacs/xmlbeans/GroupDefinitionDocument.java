@@ -20,7 +20,7 @@ public interface GroupDefinitionDocument extends XmlObject {
      * Resolved by handle from TypeSystemHolder when this interface is first used. Every document
      * Factory method below passes it, so the handle must match a name registered there.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("groupdefinition7930doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("groupdefinitioncc0adoctype");
 
     /**
      * Gets the "GroupDefinition" element
@@ -47,7 +47,7 @@ public interface GroupDefinitionDocument extends XmlObject {
          * This is the element's own type, not the document type above. Parsing uses the document
          * type, while this one is used to create a free-standing element.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("groupdefinition76dfelemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("groupdefinition843belemtype");
 
         /**
          * Gets array of all "GroupMember" elements
@@ -183,7 +183,7 @@ public interface GroupDefinitionDocument extends XmlObject {
              * Type of the type attribute only. Its values are limited to the two enumeration
              * entries below.
              */
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("type6745attrtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("typea095attrtype");
 
             /**
              * The result is one of the shared table instances, so it can be compared with PUBLIC

@@ -20,7 +20,7 @@ public interface GroupMemberDocument extends XmlObject {
      * The handle must match a name registered in TypeSystemHolder. Every document Factory method
      * below passes this type to the loader.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("groupmember28c9doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("groupmember0f91doctype");
 
     /**
      * Gets the "GroupMember" element
@@ -48,7 +48,7 @@ public interface GroupMemberDocument extends XmlObject {
          * and unset methods. Jurisdiction, Name and type have neither, so this interface offers no
          * way to remove them once they are present.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("groupmember08bfelemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("groupmember2e5belemtype");
 
         /**
          * Gets the "Jurisdiction" element
@@ -260,7 +260,7 @@ public interface GroupMemberDocument extends XmlObject {
          * This is an atomic type that is a restriction of XmlToken.
          */
         public interface Type extends XmlToken {
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("typebf25attrtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("type44b5attrtype");
 
             /**
              * Returns one of the shared table instances, so it can be compared with ROLE, DACS,
@@ -393,7 +393,7 @@ public interface GroupMemberDocument extends XmlObject {
              * 1 and 2. Authenticates.YES and Prompts.YES are different objects, so == between them
              * is always false, and each setter accepts only its own type.
              */
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("authenticates8f59attrtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("authenticates7b01attrtype");
 
             StringEnumAbstractBase enumValue();
 
@@ -494,7 +494,7 @@ public interface GroupMemberDocument extends XmlObject {
          * This is an atomic type that is a restriction of XmlToken.
          */
         public interface Prompts extends XmlToken {
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("promptsae68attrtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("prompts3dd2attrtype");
 
             StringEnumAbstractBase enumValue();
 

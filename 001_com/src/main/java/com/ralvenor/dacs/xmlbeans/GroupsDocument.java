@@ -21,7 +21,7 @@ public interface GroupsDocument extends XmlObject
      * type system breaks all of them together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("groupsd6cfdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("groups224bdoctype");
     
     /**
      * Gets the "groups" element
@@ -163,7 +163,7 @@ public interface GroupsDocument extends XmlObject
          * leaves none.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("groups133felemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("groups73dbelemtype");
         
         /**
          * Gets array of all "group-definition" elements

@@ -21,7 +21,7 @@ public interface NoticeDocument extends XmlObject
      * stay in step.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("noticee84bdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("notice404fdoctype");
     
     /**
      * Gets the "notice" element
@@ -160,7 +160,7 @@ public interface NoticeDocument extends XmlObject
          * NoticeUriDocument.NoticeUri types the same child as anyURI.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("noticefebfelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("noticef85belemtype");
         
         /**
          * Gets the "uri" element

@@ -20,7 +20,7 @@ public interface NoticeUriDocument extends XmlObject
      * string must not be changed apart from that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("noticeuri4f3edoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("noticeurib7bcdoctype");
     
     /**
      * Gets the "notice-uri" element
@@ -155,7 +155,7 @@ public interface NoticeUriDocument extends XmlObject
          * ones that carry the anyURI type, for example into validate().
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("noticeuria01felemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("noticeuri82fbelemtype");
         
         /**
          * Gets the "uri" element

@@ -13,7 +13,7 @@ public interface NoticesDocument extends org.apache.xmlbeans.XmlObject {
      * initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("notices787adoctype");
+            .resolveHandle("noticesb600doctype");
 
     /**
      * Gets the "notices" element
@@ -42,7 +42,7 @@ public interface NoticesDocument extends org.apache.xmlbeans.XmlObject {
          * old index 2 to index 1.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-                .resolveHandle("notices0d93elemtype");
+                .resolveHandle("noticesc407elemtype");
 
         /**
          * Gets array of all notice URI elements

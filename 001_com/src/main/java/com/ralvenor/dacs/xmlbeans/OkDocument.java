@@ -12,7 +12,7 @@ public interface OkDocument extends org.apache.xmlbeans.XmlObject {
      * resolved once, when the interface is first initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("ok0b47doctype");
+            .resolveHandle("ok7cd3doctype");
 
     /**
      * Gets the "ok" element
@@ -39,7 +39,7 @@ public interface OkDocument extends org.apache.xmlbeans.XmlObject {
          * addNewRoles creates that value empty, ready to receive a string value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-                .resolveHandle("ok3dbfelemtype");
+                .resolveHandle("ok995belemtype");
 
         /**
          * Gets the roles

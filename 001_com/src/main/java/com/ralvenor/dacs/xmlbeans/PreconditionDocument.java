@@ -12,7 +12,7 @@ public interface PreconditionDocument extends org.apache.xmlbeans.XmlObject {
      * It is resolved once, when the interface is first initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("preconditiond40bdoctype");
+            .resolveHandle("preconditioncc8fdoctype");
 
     /**
      * Gets the "precondition" element
@@ -42,7 +42,7 @@ public interface PreconditionDocument extends org.apache.xmlbeans.XmlObject {
          * access.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-                .resolveHandle("preconditiondc7felemtype");
+                .resolveHandle("preconditiond29belemtype");
 
         /**
          * Gets the user list element

@@ -14,7 +14,7 @@ public interface PredicateDocument extends org.apache.xmlbeans.XmlObject {
      * XmlString node.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("predicatede9edoctype");
+            .resolveHandle("predicate145cdoctype");
 
     /**
      * Gets the "predicate" element

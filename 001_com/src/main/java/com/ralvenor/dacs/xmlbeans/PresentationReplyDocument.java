@@ -31,7 +31,7 @@ public interface PresentationReplyDocument extends XmlObject {
      * TypeSystemHolder. Every Factory method depends on this value.
      */
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("presentationreply5e3edoctype");
+            .resolveHandle("presentationreply88bcdoctype");
 
     public PresentationReply getPresentationReply();
 
@@ -48,7 +48,7 @@ public interface PresentationReplyDocument extends XmlObject {
      */
     interface PresentationReply extends XmlObject {
         public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                .resolveHandle("presentationreply801felemtype");
+                .resolveHandle("presentationreplya2fbelemtype");
 
         public NoticeDocument.Notice[] getNoticeArray();
 

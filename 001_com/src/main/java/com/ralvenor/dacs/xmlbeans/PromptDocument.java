@@ -30,7 +30,7 @@ public interface PromptDocument extends XmlObject {
      * Resolved once, when the interface is initialized, from the type system in TypeSystemHolder.
      * All Factory methods bind to this value.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("prompt413fdoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("prompt05dbdoctype");
 
     public Prompt getPrompt();
 
@@ -44,7 +44,7 @@ public interface PromptDocument extends XmlObject {
      */
     interface Prompt extends XmlObject {
         public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                .resolveHandle("promptd13felemtype");
+                .resolveHandle("prompt75dbelemtype");
 
         /**
          * getType returns the shared enum constant, while xgetType returns the typed token that
@@ -99,7 +99,7 @@ public interface PromptDocument extends XmlObject {
          */
         interface Type extends XmlToken {
             public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                    .resolveHandle("type70a5attrtype");
+                    .resolveHandle("typec335attrtype");
             /**
              * These fields call Enum.forString, which reads Enum.table. The nested class is
              * initialized on first use, so the table is filled before these fields are assigned.

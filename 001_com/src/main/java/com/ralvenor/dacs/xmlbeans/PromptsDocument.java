@@ -28,7 +28,7 @@ public interface PromptsDocument extends XmlObject {
      * Resolved once, when the interface is initialized, from the type system in TypeSystemHolder.
      * All Factory methods bind to this value.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("prompts3e06doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("promptsa1f4doctype");
 
     public Prompts getPrompts();
 
@@ -40,7 +40,7 @@ public interface PromptsDocument extends XmlObject {
      * A list of prompts together with a transid value.
      */
     interface Prompts extends XmlObject {
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("prompts19abelemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("prompts3aefelemtype");
 
         public PromptDocument.Prompt[] getPromptArray();
 

@@ -530,7 +530,7 @@ public interface RevocationDocument extends XmlObject {
              * is.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-                                                                                  .resolveHandle("type8ce5attrtype");
+                                                                                  .resolveHandle("type2ef5attrtype");
 
             /**
              * Returns the attribute value as its shared enum object. Cast it to Type.Enum to
@@ -697,7 +697,7 @@ public interface RevocationDocument extends XmlObject {
          * document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-                                                                                                         .resolveHandle("revocationb37felemtype");
+                                                                                                         .resolveHandle("revocationdb9belemtype");
     }
 
     /**
@@ -705,5 +705,5 @@ public interface RevocationDocument extends XmlObject {
      * the loader, so the handle must match the compiled type system or all of them fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-                                                                                               .resolveHandle("revocation65c5doctype");
+                                                                                               .resolveHandle("revocation7215doctype");
 }

@@ -534,7 +534,7 @@ public interface RevocationsDocument extends XmlObject {
          * RevocationDocument.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-                                                                                                               .resolveHandle("revocations629felemtype");
+                                                                                                               .resolveHandle("revocations107belemtype");
     }
 
     /**
@@ -543,5 +543,5 @@ public interface RevocationsDocument extends XmlObject {
      * newInstance call fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-                                                                                                 .resolveHandle("revocationsaa40doctype");
+                                                                                                 .resolveHandle("revocationsbcfadoctype");
 }

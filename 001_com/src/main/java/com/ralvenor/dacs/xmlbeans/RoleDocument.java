@@ -490,7 +490,7 @@ public interface RoleDocument extends XmlObject {
          * key and must stay exactly as it is. Role.Factory depends on it resolving.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-                                                                                                        .resolveHandle("role753felemtype");
+                                                                                                        .resolveHandle("role51dbelemtype");
     }
 
     /**
@@ -498,5 +498,5 @@ public interface RoleDocument extends XmlObject {
      * to the loader, so the handle must match the compiled type system or each of them fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-                                                                                            .resolveHandle("role992ddoctype");
+                                                                                            .resolveHandle("roleabaddoctype");
 }

@@ -16,7 +16,7 @@ public interface RuleDocument extends XmlObject
      * results can be cast to RuleDocument.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("rule1867doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("rule13b3doctype");
     
     /**
      * Gets the "rule" element
@@ -47,7 +47,7 @@ public interface RuleDocument extends XmlObject
          * methods take an index i, and insertNew and remove shift the later entries.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("rulebfffelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("rule5f1belemtype");
         
         /**
          * Gets the "precondition" element
@@ -389,7 +389,7 @@ public interface RuleDocument extends XmlObject
              * replaced but not tested for or removed.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("order7989attrtype");
+                TypeSystemHolder.typeSystem.resolveHandle("orderd6d1attrtype");
             
             /**
              * Gives the Enum singleton for the attribute's current text, so the result can be
@@ -532,7 +532,7 @@ public interface RuleDocument extends XmlObject
              * value.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("permitchaining9452attrtype");
+                TypeSystemHolder.typeSystem.resolveHandle("permitchaining1528attrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -642,7 +642,7 @@ public interface RuleDocument extends XmlObject
              * attribute here with three values.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("passcredentials3351attrtype");
+                TypeSystemHolder.typeSystem.resolveHandle("passcredentials5609attrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -755,7 +755,7 @@ public interface RuleDocument extends XmlObject
              * no, and its own Enum class separate from the other yes/no types.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("passhttpcookie36f2attrtype");
+                TypeSystemHolder.typeSystem.resolveHandle("passhttpcookiec688attrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -851,7 +851,7 @@ public interface RuleDocument extends XmlObject
              * no, and its own Enum class separate from the other yes/no types.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("permitcachingfe64attrtype");
+                TypeSystemHolder.typeSystem.resolveHandle("permitcachinged56attrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);

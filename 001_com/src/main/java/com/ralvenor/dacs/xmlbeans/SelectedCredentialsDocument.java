@@ -15,7 +15,7 @@ public interface SelectedCredentialsDocument extends XmlObject
      * the loader, so their results can be cast to this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("selectedcredentials4b8bdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("selectedcredentials450fdoctype");
     
     /**
      * Gets the "selectedCredentials" element
@@ -45,7 +45,7 @@ public interface SelectedCredentialsDocument extends XmlObject
          * index, and insertNewSelected(i) and removeSelected(i) shift the entries after i.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("selectedcredentials297felemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("selectedcredentials259belemtype");
         
         /**
          * Gets the "unauth" element

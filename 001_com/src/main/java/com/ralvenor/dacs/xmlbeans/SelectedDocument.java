@@ -30,7 +30,7 @@ public interface SelectedDocument extends XmlObject
      * The handle string is the lookup key into the shared type system. Every factory method below
      * passes this type, so the string must match the holder exactly.
      */
-    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("selected89a8doctype");
+    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("selectedca92doctype");
     
     Selected getSelected();
     
@@ -142,7 +142,7 @@ public interface SelectedDocument extends XmlObject
      */
     public static interface Selected extends XmlObject
     {
-        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("selecteda9dfelemtype");
+        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("selectedb13belemtype");
         
         XmlAnySimpleType getFederation();
         

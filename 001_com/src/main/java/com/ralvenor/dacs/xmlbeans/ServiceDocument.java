@@ -30,7 +30,7 @@ public interface ServiceDocument extends XmlObject
      * This handle string is the key into the type system. All factory methods here rely on it
      * resolving to this document type.
      */
-    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("servicea4a0doctype");
+    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("service0e9adoctype");
     
     Service getService();
     
@@ -136,7 +136,7 @@ public interface ServiceDocument extends XmlObject
      */
     public static interface Service extends XmlObject
     {
-        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("serviceee5felemtype");
+        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("servicefcbbelemtype");
         
         /**
          * Returns null when the value is absent, so check isSetUrlPattern when absence and

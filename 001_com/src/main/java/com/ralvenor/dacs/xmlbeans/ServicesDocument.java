@@ -30,7 +30,7 @@ public interface ServicesDocument extends XmlObject
      * Lookup key into the shared type system. Each factory method below builds or parses against
      * this type, so the string must stay in step with the holder.
      */
-    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("services46c5doctype");
+    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("servicesb115doctype");
     
     Services getServices();
     
@@ -127,7 +127,7 @@ public interface ServicesDocument extends XmlObject
      */
     public static interface Services extends XmlObject
     {
-        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("services45bfelemtype");
+        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("services915belemtype");
         
         /**
          * The array accessors treat the services as an ordered list. Index arguments count from
@@ -189,7 +189,7 @@ public interface ServicesDocument extends XmlObject
          */
         public static interface Shared extends XmlToken
         {
-            static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sharedea1aattrtype");
+            static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("shared7860attrtype");
             
             StringEnumAbstractBase enumValue();
             

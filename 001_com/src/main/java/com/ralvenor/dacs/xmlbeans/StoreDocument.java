@@ -21,7 +21,7 @@ public interface StoreDocument extends XmlObject
      * loader, and the casts there hold only because of it.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("store5854doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("stored166doctype");
     
     /**
      * Gets the "store" element
@@ -50,7 +50,7 @@ public interface StoreDocument extends XmlObject
          * Store.Factory builds bare elements of this type, never a document that wraps one.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("storea147elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("storea6d3elemtype");
         
         /**
          * Gets array of all "directive" elements

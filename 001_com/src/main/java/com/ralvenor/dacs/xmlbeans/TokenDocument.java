@@ -20,7 +20,7 @@ public interface TokenDocument extends XmlObject
      * cast.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tokend21cdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("token909edoctype");
     
     /**
      * Gets the "token" element
@@ -52,7 +52,7 @@ public interface TokenDocument extends XmlObject
          * as untyped text, and any conversion is the caller's job.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("token4cd7elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("token6d43elemtype");
         
         /**
          * Gets the "jurisdiction" element

@@ -19,7 +19,7 @@ public interface UnauthDocument extends XmlObject
      * initialized. All UnauthDocument.Factory casts depend on the type it yields.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("unauthbc02doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("unauthe378doctype");
     
     /**
      * Gets the "unauth" element
@@ -49,7 +49,7 @@ public interface UnauthDocument extends XmlObject
          * untyped text.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("unauth3c9felemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("unauth767belemtype");
         
         /**
          * Gets the "federation" element

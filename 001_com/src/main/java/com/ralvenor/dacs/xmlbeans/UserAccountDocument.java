@@ -20,7 +20,7 @@ public interface UserAccountDocument extends XmlObject
      * on this handle resolving in the shared type system.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("useraccountebcadoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("useraccountacb0doctype");
 
     UserAccountDocument.UserAccount getUserAccount();
 
@@ -167,7 +167,7 @@ public interface UserAccountDocument extends XmlObject
     public interface UserAccount extends com.ralvenor.dacs.xmlbeans.Roles
     {
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("useraccount869felemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("useraccount6c7belemtype");
         /**
          * The name is any simple type, not only a string, so callers should read its text value
          * rather than cast it to a string type.
@@ -206,7 +206,7 @@ public interface UserAccountDocument extends XmlObject
         public interface Enabled extends XmlToken
         {
             public static final SchemaType type = (SchemaType)
-                    TypeSystemHolder.typeSystem.resolveHandle("enabled7d56attrtype");
+                    TypeSystemHolder.typeSystem.resolveHandle("enabled4ca4attrtype");
             /**
              * Calling Enum.forString initialises Enum and its table first. A string not in the
              * table would leave the constant null.

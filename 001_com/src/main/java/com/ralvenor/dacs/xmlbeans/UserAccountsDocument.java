@@ -18,7 +18,7 @@ public interface UserAccountsDocument extends XmlObject
      * UserAccountDocument, because the list holds that document's accounts.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("useraccountse4dbdoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("useraccountsd5bfdoctype");
 
     UserAccountsDocument.UserAccounts getUserAccounts();
 
@@ -157,7 +157,7 @@ public interface UserAccountsDocument extends XmlObject
     {
 
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("useraccounts5a55elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("useraccounts0f85elemtype");
         /**
          * Returns every account in document order. The length equals sizeOfUserAccountArray().
          */

@@ -18,7 +18,7 @@ public interface UserDocument extends XmlObject
      * resolving in the shared type system.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("user09f8doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("user5442doctype");
 
     UserDocument.User getUser();
 
@@ -159,7 +159,7 @@ public interface UserDocument extends XmlObject
     public interface User extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("user0adfelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("user703belemtype");
         /**
          * getName gives the text as a Java String. xgetName gives the typed XmlString for the same
          * value.

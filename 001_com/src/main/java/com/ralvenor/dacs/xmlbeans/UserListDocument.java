@@ -21,7 +21,7 @@ public interface UserListDocument extends XmlObject
      * in step with that type system.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("userlist75a3doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("userlist5df7doctype");
 
     /**
      * Gets the "userList" element
@@ -175,7 +175,7 @@ public interface UserListDocument extends XmlObject
          * The factory below creates instances of this type.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("userlista465elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("userlist0775elemtype");
 
         /**
          * Gets array of all "user" elements

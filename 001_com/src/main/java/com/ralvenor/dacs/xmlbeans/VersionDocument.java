@@ -20,7 +20,7 @@ public interface VersionDocument extends XmlObject
      * passes this type, so it decides which schema document is created or expected when parsing.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("version855ddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("version457ddoctype");
 
     /**
      * Gets the "version" element
@@ -164,7 +164,7 @@ public interface VersionDocument extends XmlObject
          * narrowed to a specific simple type here.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("versiona799elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("version6ac1elemtype");
 
         /**
          * Gets array of all "file" elements
