@@ -7,11 +7,6 @@ import org.eclipse.ui.plugin.AbstractUIPlugin;
  */
 public class FpsPlugin extends AbstractUIPlugin {
 
-	/**
-	 * The ID of this plugin.
-	 */
-	public static final String ID = "net.jalvivia.ows3.fps";
-
 	//The shared instance.
 	private static FpsPlugin plugin;
 
