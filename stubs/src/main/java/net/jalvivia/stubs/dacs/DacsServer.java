@@ -60,8 +60,12 @@ public class DacsServer {
 
     /** The settings in dacs.properties beside this class. */
     public static Properties defaultSettings() throws IOException {
+        return settings(DacsServer.class.getResourceAsStream("dacs.properties"));
+    }
+
+    private static Properties settings( InputStream in ) throws IOException {
         Properties settings = new Properties();
-        try( InputStream in = DacsServer.class.getResourceAsStream("dacs.properties") ) {
+        try( in ) {
             settings.load(in);
         }
         return settings;
@@ -274,13 +278,7 @@ public class DacsServer {
 
     /** Starts the stand-in: PORT BASE_PATH [SETTINGS_FILE], e.g. 8095 /cgi-bin/dacs. */
     public static void main( String[] args ) throws IOException {
-        Properties settings = defaultSettings();
-        if( args.length > 2 ) {
-            settings = new Properties();
-            try( InputStream in = new FileInputStream(args[2]) ) {
-                settings.load(in);
-            }
-        }
+        Properties settings = args.length > 2 ? settings(new FileInputStream(args[2])) : defaultSettings();
         DacsServer server = new DacsServer(Integer.parseInt(args[0]), args[1], settings);
         System.out.println("DACS stand-in at " + server.getBaseUri());
     }
