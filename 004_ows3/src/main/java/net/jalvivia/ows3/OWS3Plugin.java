@@ -4,12 +4,10 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.OutputStreamWriter;
-import java.io.Writer;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
-import java.net.URLEncoder;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
@@ -24,6 +22,7 @@ import org.apache.commons.httpclient.methods.multipart.FilePart;
 import org.apache.commons.httpclient.methods.multipart.MultipartRequestEntity;
 import org.apache.commons.httpclient.methods.multipart.Part;
 import org.apache.commons.httpclient.methods.multipart.StringPart;
+import org.apache.commons.httpclient.params.HttpMethodParams;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Platform;
@@ -66,6 +65,7 @@ public class OWS3Plugin extends AbstractUIPlugin {
 		// Messages are localized on start and released by Policy.cleanup in stop, which runs
 		// before super.stop.
 		Policy.localize("net.jalvivia.ows3.messages"); //$NON-NLS-1$
+		resourceBundle = ResourceBundle.getBundle("net.jalvivia.ows3.messages"); //$NON-NLS-1$
         
                 // iconsUrl is set only here, so create must not run before start. An id such as
                 // "a.gif" resolves under "icons/".
@@ -153,21 +153,24 @@ public class OWS3Plugin extends AbstractUIPlugin {
         conn.setDoInput(true); 
         conn.setDoOutput(true);
         
-        String mimeType = "multipart/form-data"; //$NON-NLS-1$
+        // The form goes as multipart/form-data: the file's bytes under "wpUploadFile", with the
+        // destination name and the comment as fields.
+        Part[] parts = new Part[]{
+                new FilePart("wpUploadFile", file), //$NON-NLS-1$
+                new StringPart("wpDestFile", destination), //$NON-NLS-1$
+                new StringPart("wpUploadDescription", comment) //$NON-NLS-1$
+            };
+        MultipartRequestEntity entity = new MultipartRequestEntity(parts, new HttpMethodParams());
+        String mimeType = entity.getContentType();
         
         conn.setRequestProperty("Content-type", mimeType); //$NON-NLS-1$
         
         conn.connect();
         
-       Writer osw = new OutputStreamWriter(conn.getOutputStream());
-
-       // The one-argument URLEncoder.encode uses the platform default charset for every field.
-       String content = "wpDestFile="+URLEncoder.encode(destination)+ //$NON-NLS-1$
-                   "&wpUploadDescription="+URLEncoder.encode(comment)+ //$NON-NLS-1$
-                   "&wpUploadFile="+URLEncoder.encode(file.getAbsolutePath()); //$NON-NLS-1$
-        osw.write(content);
-        osw.flush();
-        osw.close();
+        OutputStream out = conn.getOutputStream();
+        entity.writeRequest(out);
+        out.flush();
+        out.close();
         
         // Reading the response completes the request, and the body is echoed to standard out. The
         // method returns true whether or not the content is a stream.
@@ -253,7 +256,7 @@ public class OWS3Plugin extends AbstractUIPlugin {
                 return null;
             }
             String urlString = twikiUrl.toString();
-            String newUrlString = urlString.replace("bin","attach"); //$NON-NLS-1$ //$NON-NLS-2$
+            String newUrlString = urlString.replaceFirst("/bin/","/attach/"); //$NON-NLS-1$ //$NON-NLS-2$
             return new URL(newUrlString);
         } catch ( MalformedURLException bad ){
             return null;

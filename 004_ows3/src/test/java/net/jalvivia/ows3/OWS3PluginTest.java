@@ -81,17 +81,24 @@ public class OWS3PluginTest {
     }
 
     @Test
-    public void postsTheFileFormToTheTwikiAttachUrl() throws Exception {
+    public void getResourceStringReadsThePluginMessages() {
+        assertEquals("Java Advanced Imaging not found", OWS3Plugin.getResourceString("GeoDSSApplication.error.jai.warning.title")); //$NON-NLS-1$ //$NON-NLS-2$
+    }
+
+    @Test
+    public void postsTheFileToTheTwikiAttachUrlOfItsPage() throws Exception {
         WikiUploadServer twiki = server(0, 200);
         OWS3Plugin.getDefault().getPreferenceStore().setValue(OWS3Preferences.TWIKI_URL,
-                "http://127.0.0.1:" + twiki.getPort() + "/twiki/bin/view/OWS3/Alert"); //$NON-NLS-1$ //$NON-NLS-2$
+                "http://127.0.0.1:" + twiki.getPort() + "/twiki/bin/view/OWS3/Cabinet"); //$NON-NLS-1$ //$NON-NLS-2$
         File file = alertFile();
         assertTrue(OWS3Plugin.postFileToTwiki(file, "alert 7.xml", "road & bridge", new NullProgressMonitor())); //$NON-NLS-1$ //$NON-NLS-2$
         Upload upload = twiki.getReceived().get(0);
-        assertEquals("/twiki/attach/view/OWS3/Alert", upload.path); //$NON-NLS-1$
+        assertEquals("/twiki/attach/view/OWS3/Cabinet", upload.path); //$NON-NLS-1$
         assertEquals("alert 7.xml", upload.fields.get("wpDestFile")); //$NON-NLS-1$ //$NON-NLS-2$
         assertEquals("road & bridge", upload.fields.get("wpUploadDescription")); //$NON-NLS-1$ //$NON-NLS-2$
-        assertEquals(file.getAbsolutePath(), upload.fields.get("wpUploadFile")); //$NON-NLS-1$
+        assertEquals("wpUploadFile", upload.fileField); //$NON-NLS-1$
+        assertEquals(file.getName(), upload.fileName);
+        assertArrayEquals(ALERT, upload.file);
     }
 
     @Test

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the Twiki and Confluence wikis' attachment upload (the wikis are not to be had
  * here). It accepts any POST, keeps what arrived (form fields, the multipart file part) in
- * getReceived() and prints it, and answers with the status it is set to: 200, a 302 redirect, or
- * an error status.
+ * getReceived() and prints it, and answers a POST with the status it is set to (200, a 302
+ * redirect, or an error status) and any other request, such as the GET after a redirect, with 200.
  */
 package net.jalvivia.stubs.wiki;
 
@@ -84,11 +84,12 @@ public class WikiUploadServer {
                 }
             }
         }
-        if( "POST".equals(exchange.getRequestMethod()) ) { //$NON-NLS-1$
+        boolean post = "POST".equals(exchange.getRequestMethod()); //$NON-NLS-1$
+        if( post ) {
             received.add(upload);
             System.out.println(upload);
         }
-        int answer = status;
+        int answer = post ? status : 200;
         if( answer == 302 ) {
             exchange.getResponseHeaders().set("Location", upload.path); //$NON-NLS-1$
         }
