@@ -1,5 +1,5 @@
 /*
- * Stand-in for the map host's a resource of the map host's catalog (a layer's data).
+ * Stand-in for the map host's catalog resource (the data behind a layer).
  */
 package net.jalvivia.udig.catalog;
 

@@ -23,6 +23,11 @@ public abstract class IStyleConfigurator {
         refresh();
     }
 
+    /** The layer the style dialog handed to focus. */
+    public Layer getLayer() {
+        return layer;
+    }
+
     protected IBlackboard getStyleBlackboard() {
         return layer.getStyleBlackboard();
     }

@@ -1,10 +1,12 @@
 package net.jalvivia.ows3.fps.style;
 
+import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.jalvivia.ows3.fps.renderer.SEGrabber;
 import net.jalvivia.udig.project.IBlackboard;
 import net.jalvivia.udig.project.internal.Layer;
 import net.jalvivia.udig.style.IStyleConfigurator;
@@ -32,7 +34,7 @@ public class SEStyleConfigurator extends IStyleConfigurator{
     private Combo seText;
     /**
      * Fallback URLs used when a checkbox is unchecked or the typed FPS text is not a valid URL.
-     * seDefault is taken from the stored style in refresh.
+     * Both are taken from the stored style in refresh.
      */
     private URL seDefault, fpsDefault;
     
@@ -57,6 +59,7 @@ public class SEStyleConfigurator extends IStyleConfigurator{
 
                 SEStyle blah = (SEStyle) obj;
                 seDefault = blah.getSEURL();
+                fpsDefault = blah.getFPSURL();
                 // A stored type that is not one of the three combo items gives -1 and keeps the
                 // current selection.
                 int index = seText.indexOf(blah.getSEType());
@@ -166,6 +169,21 @@ public class SEStyleConfigurator extends IStyleConfigurator{
         return list;
     }
 
+    /**
+     * The SE URL for the feature type of the layer being styled (its geo resource info name, as
+     * SEStyle.createDefaultStyle harvests it) under the given symbology type; seDefault when the
+     * layer's info cannot be read.
+     */
+    private URL createSeURL(String symbologyType){
+        try {
+            String typename = getLayer().getGeoResource().getInfo(null).getName();
+            return SEGrabber.getSeURL(typename, symbologyType);
+        }
+        catch (IOException ex){
+            return seDefault;
+        }
+    }
+
     private void updateSEStyle(){
         IBlackboard board = getStyleBlackboard();
         SEStyle style = null;
@@ -173,9 +191,9 @@ public class SEStyleConfigurator extends IStyleConfigurator{
         // Only EMS and MIL2525B produce a derived URL; "None" or an unchecked box keeps seDefault.
         if (seCheckbox.getSelection()){
             if (SEStyle.MIL2525B.equals(seText.getText()))
-                seURL = SEStyle.createDefault(SEStyle.MIL2525B);
+                seURL = createSeURL(SEStyle.MIL2525B);
             else if (SEStyle.EMS.equals(seText.getText()))
-                seURL = SEStyle.createDefault(SEStyle.EMS);
+                seURL = createSeURL(SEStyle.EMS);
             else
                 seURL = seDefault;
         }

@@ -45,10 +45,8 @@ public class SEStyleConfiguratorTest {
         box.notifyListeners(SWT.Selection, null);
     }
 
-    @Test
-    public void aChangeInTheDialogStoresAStyleWithTheChosenValues() throws Exception {
-        Layer layer = WfsLayers.styledLayer(OWN_FPS);
-        URL storedSE = ((SEStyle) layer.getStyleBlackboard().get(SEStyle.ID)).getSEURL();
+    /** The style page in a window, focused on the layer: its checkboxes and combos in order. */
+    private List<Control> open( Layer layer ) {
         SEStyleConfigurator configurator = new SEStyleConfigurator();
         assertTrue(configurator.canStyle(layer));
         shell = new Shell(Display.getDefault());
@@ -58,6 +56,18 @@ public class SEStyleConfiguratorTest {
         for( Control control : shell.getChildren() ) {
             if( control instanceof Button || control instanceof Combo ) controls.add(control);
         }
+        return controls;
+    }
+
+    private static SEStyle stored( Layer layer ) {
+        return (SEStyle) layer.getStyleBlackboard().get(SEStyle.ID);
+    }
+
+    @Test
+    public void aChangeInTheDialogStoresAStyleWithTheChosenValues() throws Exception {
+        Layer layer = WfsLayers.styledLayer(OWN_FPS);
+        URL storedSE = stored(layer).getSEURL();
+        List<Control> controls = open(layer);
         Combo seType = (Combo) controls.get(1);
         Combo fpsCombo = (Combo) controls.get(3);
         assertEquals("MIL2525B", seType.getText());
@@ -68,9 +78,31 @@ public class SEStyleConfiguratorTest {
         check((Button) controls.get(2));
         choose(fpsCombo, 1);
         choose(seType, seType.indexOf("EMS"));
-        SEStyle style = (SEStyle) layer.getStyleBlackboard().get(SEStyle.ID);
+        SEStyle style = stored(layer);
         assertEquals("EMS", style.getSEType());
         assertEquals(StaticFPSs.getGaldosURL(), style.getFPSURL());
         assertEquals(storedSE, style.getSEURL());
+    }
+
+    @Test
+    public void emsWithTheFpsBoxUntickedKeepsTheStoredFpsAndPortraysTheLayersFeatureType() throws Exception {
+        Layer layer = WfsLayers.styledLayer(OWN_FPS);
+        List<Control> controls = open(layer);
+        check((Button) controls.get(0));
+        Combo seType = (Combo) controls.get(1);
+        choose(seType, seType.indexOf("EMS"));
+        assertEquals(new URL(OWN_FPS), stored(layer).getFPSURL());
+        assertEquals(new URL("http://styles.example/fps/ems/LCA010-SE.xml"), stored(layer).getSEURL());
+    }
+
+    @Test
+    public void fpsTextThatIsNoUrlFallsBackToTheStoredFps() throws Exception {
+        Layer layer = WfsLayers.styledLayer(OWN_FPS);
+        List<Control> controls = open(layer);
+        check((Button) controls.get(2));
+        Combo fpsCombo = (Combo) controls.get(3);
+        fpsCombo.setText("fps on the harbour host");
+        fpsCombo.notifyListeners(SWT.Selection, null);
+        assertEquals(new URL(OWN_FPS), stored(layer).getFPSURL());
     }
 }

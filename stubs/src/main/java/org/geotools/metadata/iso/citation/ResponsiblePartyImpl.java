@@ -1,5 +1,6 @@
 /*
- * Stand-in for GeoTools 2.x (not to be had here): ISO 19115 responsibleparty metadata.
+ * Stand-in for GeoTools 2.x (not to be had here): ISO 19115 responsible party metadata (who is
+ * responsible for a resource: name, organisation, position, contact and role).
  */
 package org.geotools.metadata.iso.citation;
 
