@@ -43,38 +43,64 @@ public class DacsExample {
 		String base = args[0];
 		HttpClient client = new HttpClient();
 
-		VersionDocument.Version version = VersionDocument.Factory.parse(send(client, new DacsVersionService(base).getGetMethod())).getVersion();
-		System.out.println("dacs_version: " + version.getNumber().getStringValue() + " of " + version.getDate().getStringValue() + ", " + version.sizeOfFileArray() + " files");
+		String versionReply = send(client, new DacsVersionService(base).getGetMethod());
+		VersionDocument.Version version = VersionDocument.Factory.parse(versionReply).getVersion();
+		System.out.println("dacs_version: " + version.getNumber().getStringValue()
+				+ " of " + version.getDate().getStringValue()
+				+ ", " + version.sizeOfFileArray() + " files");
 
 		String conf = send(client, new DacsConfService(base).getGetMethod());
-		DacsConfReplyDocument.DacsConfReply reply = DacsConfReplyDocument.Factory.parse(conf).getDacsConfReply();
+		DacsConfReplyDocument.DacsConfReply reply =
+				DacsConfReplyDocument.Factory.parse(conf).getDacsConfReply();
 		for (DirectiveDocument.Directive directive : reply.getDirectiveArray()) {
-			System.out.println("dacs_conf: " + directive.getName().getStringValue() + " = " + directive.getValue().getStringValue());
+			System.out.println("dacs_conf: " + directive.getName().getStringValue()
+					+ " = " + directive.getValue().getStringValue());
 		}
-		System.out.println("dacs_conf: " + reply.sizeOfAuthArray() + " Auth and " + reply.sizeOfRolesArray() + " Roles sections, as HTML:");
-		TransformerFactory factory = TransformerFactory.newInstance("com.sun.org.apache.xalan.internal.xsltc.trax.TransformerFactoryImpl", null);
+		System.out.println("dacs_conf: " + reply.sizeOfAuthArray() + " Auth and "
+				+ reply.sizeOfRolesArray() + " Roles sections, as HTML:");
+		TransformerFactory factory = TransformerFactory.newInstance(
+				"com.sun.org.apache.xalan.internal.xsltc.trax.TransformerFactoryImpl", null);
 		factory.setAttribute("use-classpath", Boolean.TRUE);
 		factory.setAttribute("package-name", "com.ralvenor.dacs.xsl");
 		factory.setAttribute("translet-name", "DacsConfXslt");
-		Templates translet = factory.newTemplates(new StreamSource(new StringReader("<dacs_conf_reply/>")));
-		translet.newTransformer().transform(new StreamSource(new StringReader(conf)), new StreamResult(System.out));
+		Templates translet = factory.newTemplates(
+				new StreamSource(new StringReader("<dacs_conf_reply/>")));
+		translet.newTransformer().transform(
+				new StreamSource(new StringReader(conf)), new StreamResult(System.out));
 
-		DacsListJurisdictionsDocument.DacsListJurisdictions list = DacsListJurisdictionsDocument.Factory.parse(send(client, new DacsListJurisdictionsService(base).getGetMethod())).getDacsListJurisdictions();
+		String listReply = send(client, new DacsListJurisdictionsService(base).getGetMethod());
+		DacsListJurisdictionsDocument.DacsListJurisdictions list =
+				DacsListJurisdictionsDocument.Factory.parse(listReply).getDacsListJurisdictions();
 		for (DacsJurisdiction jurisdiction : list.getJurisdictionArray()) {
-			System.out.println("dacs_list_jurisdictions: " + jurisdiction.getName().getStringValue() + " (" + jurisdiction.getAltName().getStringValue() + ") at " + jurisdiction.getDacsUrl().getStringValue());
+			System.out.println("dacs_list_jurisdictions: "
+					+ jurisdiction.getName().getStringValue()
+					+ " (" + jurisdiction.getAltName().getStringValue()
+					+ ") at " + jurisdiction.getDacsUrl().getStringValue());
 		}
 
-		XmlObject passwd = XmlObject.Factory.parse(send(client, new DacsPasswordService(base, args[1], args[2]).getGetMethod()));
+		DacsPasswordService passwdService = new DacsPasswordService(base, args[1], args[2]);
+		String passwdReply = send(client, passwdService.getGetMethod());
+		XmlObject passwd = XmlObject.Factory.parse(passwdReply);
 		if (passwd instanceof OkDocument) {
-			System.out.println("dacs_passwd: ok, roles " + ((OkDocument) passwd).getOk().getRoles().getStringValue());
+			OkDocument.Ok ok = ((OkDocument) passwd).getOk();
+			System.out.println("dacs_passwd: ok, roles " + ok.getRoles().getStringValue());
 		} else {
-			System.out.println("dacs_passwd: " + ((CommonErrorDocument) passwd).getCommonError().getMessage().getStringValue());
+			CommonErrorDocument.CommonError error =
+					((CommonErrorDocument) passwd).getCommonError();
+			System.out.println("dacs_passwd: " + error.getMessage().getStringValue());
 		}
 
-		DacsAcsDocument.DacsAcs acs = DacsAcsDocument.Factory.parse(send(client, new DacsAcsService(args[3], DACS.AcsCheck.check_only, DACS.ReplyFormat.XMLSCHEMA).getGetMethod())).getDacsAcs();
-		System.out.println("dacs_acs: " + args[3] + (acs.isSetAccessGranted() ? " granted" : " denied"));
+		DacsAcsService acsService = new DacsAcsService(
+				args[3], DACS.AcsCheck.check_only, DACS.ReplyFormat.XMLSCHEMA);
+		String acsReply = send(client, acsService.getGetMethod());
+		DacsAcsDocument.DacsAcs acs = DacsAcsDocument.Factory.parse(acsReply).getDacsAcs();
+		System.out.println("dacs_acs: " + args[3]
+				+ (acs.isSetAccessGranted() ? " granted" : " denied"));
 
-		DacsCurrentCredentialsDocument.DacsCurrentCredentials current = DacsCurrentCredentialsDocument.Factory.parse(send(client, new DacsSignoutService(base, args[1]).getGetMethod())).getDacsCurrentCredentials();
+		String signoutReply = send(client, new DacsSignoutService(base, args[1]).getGetMethod());
+		DacsCurrentCredentialsDocument.DacsCurrentCredentials current =
+				DacsCurrentCredentialsDocument.Factory.parse(signoutReply)
+						.getDacsCurrentCredentials();
 		System.out.print("dacs_signout: " + args[1] + " signed out; signed in:");
 		for (CredentialsDocument.Credentials credentials : current.getCredentialsArray()) {
 			System.out.print(" " + credentials.getName().getStringValue());

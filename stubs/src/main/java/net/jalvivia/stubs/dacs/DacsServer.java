@@ -4,8 +4,9 @@
  * dacs_passwd and dacs_signout, and on any other path an access decision when the request carries
  * DACS_ACS. Replies are the 001_com XML documents (FORMAT=XMLSCHEMA), made from the request and
  * the settings (dacs.properties beside this class, or a file of the same form given at start). A
- * user's password checked by dacs_passwd signs the user in: the user's credentials, sent back as
- * the cookie named in dacs_current_credentials, open the paths the access rules give the user.
+ * user's password checked by dacs_passwd signs the user in and sets the user's credentials as the
+ * cookie named in dacs_current_credentials (path /); sent back, it opens the paths the access
+ * rules give the user until the user signs out.
  */
 package net.jalvivia.stubs.dacs;
 
@@ -121,6 +122,11 @@ public class DacsServer {
             reply = jurisdictions();
         } else if( service.equals("dacs_passwd") ) {
             reply = password(args.get("USERNAME"), args.get("PASSWORD"));
+            if( reply instanceof OkDocument ) {
+                // the signed-in user's credentials go back as the DACS cookie, for the client's later requests
+                String user = args.get("USERNAME");
+                exchange.getResponseHeaders().add("Set-Cookie", cookieName(user) + "=" + user + "; path=/");
+            }
         } else {
             reply = signout(args.get("USERNAME"));
         }

@@ -49,8 +49,12 @@ public class DacsServicesTest {
     }
 
     private static String send( GetMethod method ) throws Exception {
+        return send(new HttpClient(), method);
+    }
+
+    private static String send( HttpClient client, GetMethod method ) throws Exception {
         try {
-            assertEquals(200, new HttpClient().executeMethod(method));
+            assertEquals(200, client.executeMethod(method));
             return method.getResponseBodyAsString();
         } finally {
             method.releaseConnection();
@@ -147,5 +151,15 @@ public class DacsServicesTest {
                 new DacsAcsService(host + "/admin/users", DACS.AcsCheck.check_only, DACS.ReplyFormat.XMLSCHEMA).getGetMethod())).getDacsAcs();
         assertFalse(closed.isSetAccessGranted());
         assertEquals("No rule grants access to /admin/users", closed.getAccessDenied().getEvent902().getMessage());
+    }
+
+    @Test
+    public void aSignedInUsersClientIsGrantedThePathsOpenToTheUser() throws Exception {
+        HttpClient client = new HttpClient();
+        send(client, new DacsPasswordService(base, "ann", "secret").getGetMethod());
+        String host = base.substring(0, base.indexOf("/cgi-bin"));
+        DacsAcsDocument.DacsAcs acs = DacsAcsDocument.Factory.parse(send(client,
+                new DacsAcsService(host + "/admin/users", DACS.AcsCheck.check_only, DACS.ReplyFormat.XMLSCHEMA).getGetMethod())).getDacsAcs();
+        assertTrue(acs.isSetAccessGranted());
     }
 }
