@@ -4,6 +4,7 @@ import com.vividsolutions.jts.geom.Envelope;
 
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
+import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.StringTokenizer;
@@ -58,7 +59,11 @@ public class FPSRenderer extends RendererImpl {
 		try {
 			// Draws into the context's own image rather than a caller's graphics.
 			Graphics2D destination = (Graphics2D) getContext().getImage().getGraphics();
-			render(destination, bbox, monitor);
+			try {
+				render(destination, bbox, monitor);
+			} finally {
+				destination.dispose();
+			}
 		} catch (Exception e) {
 			if(e instanceof RenderException)
 				throw (RenderException) e;
@@ -157,7 +162,13 @@ public class FPSRenderer extends RendererImpl {
 
 			// ImageIO.read gives null when no reader recognizes the response, for example when the
 			// server sends a text error instead of an image.
-			BufferedImage image = ImageIO.read(response.getInputStream());
+			InputStream responseStream = response.getInputStream();
+			BufferedImage image;
+			try {
+				image = ImageIO.read(responseStream);
+			} finally {
+				responseStream.close();
+			}
 
 			if (image == null) {
 				throw new RenderException("Server did not return an image.");
