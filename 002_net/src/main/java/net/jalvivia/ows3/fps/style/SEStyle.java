@@ -68,11 +68,11 @@ public class SEStyle extends StyleContent{
     }
 
     /**
-     * With no stored SE URL, a URL is derived on every call and never kept in seURL, so it tracks
-     * the current preference.
+     * With no stored SE URL, null is returned; no URL is derived here because the style does not
+     * know the feature type name.
      */
     public URL getSEURL(){
-        return seURL == null ? createDefault(this.getSEType()) : seURL;
+        return seURL;
     }
 
     /**
@@ -91,8 +91,8 @@ public class SEStyle extends StyleContent{
 
     /**
      * Keys "typeURL", "source" and "type" must match those read in load. A null value writes no
-     * key. Because the getters fall back to defaults, a style that was never set still saves the
-     * defaults.
+     * key. Because getSEType falls back to the default, a style that was never set still saves the
+     * default type.
      */
     public void save(IMemento memento, Object value) {
         if(value instanceof SEStyle){

@@ -2,6 +2,7 @@ package net.jalvivia.ows3.fps.style;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.net.URL;
@@ -93,6 +94,16 @@ public class SEStyleConfiguratorTest {
         choose(seType, seType.indexOf("EMS"));
         assertEquals(new URL(OWN_FPS), stored(layer).getFPSURL());
         assertEquals(new URL("http://styles.example/fps/ems/LCA010-SE.xml"), stored(layer).getSEURL());
+    }
+
+    @Test
+    public void aStoredStyleWithoutAnSEURLKeepsNoneWhenTheSEBoxIsUnticked() throws Exception {
+        Layer layer = WfsLayers.layer();
+        layer.getStyleBlackboard().put(SEStyle.ID, new SEStyle(null, "MIL2525B", new URL(OWN_FPS)));
+        Combo seType = (Combo) open(layer).get(1);
+        choose(seType, seType.indexOf("EMS"));
+        assertEquals("EMS", stored(layer).getSEType());
+        assertNull(stored(layer).getSEURL());
     }
 
     @Test
