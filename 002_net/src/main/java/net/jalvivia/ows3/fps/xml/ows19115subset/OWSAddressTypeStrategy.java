@@ -48,10 +48,14 @@ public class OWSAddressTypeStrategy implements ComplexBinding {
         
         // City, AdministrativeArea and Country are wrapped as international strings; PostalCode
         // stays a plain String.
-        address.setCity( new SimpleInternationalString((String) node.getChild("City").getValue()));
-        address.setAdministrativeArea( new SimpleInternationalString((String) node.getChild("AdministrativeArea").getValue()));
-        address.setPostalCode( (String) node.getChild("PostalCode").getValue() );
-        address.setCountry( new SimpleInternationalString( (String) node.getChild("Country").getValue()));
+        if( node.getChild("City") != null )
+            address.setCity( new SimpleInternationalString((String) node.getChild("City").getValue()));
+        if( node.getChild("AdministrativeArea") != null )
+            address.setAdministrativeArea( new SimpleInternationalString((String) node.getChild("AdministrativeArea").getValue()));
+        if( node.getChild("PostalCode") != null )
+            address.setPostalCode( (String) node.getChild("PostalCode").getValue() );
+        if( node.getChild("Country") != null )
+            address.setCountry( new SimpleInternationalString( (String) node.getChild("Country").getValue()));
        
         // Multiple Value
         iter = node.getChildren("ElectronicMailAddress").iterator();        

@@ -85,4 +85,19 @@ public class OWSStrategyConfigurationTest {
         assertNull(contact.getOnLineResource());
         assertNull(contact.getHoursOfService());
     }
+
+    @Test
+    public void aContactWhoseAddressPhoneAndLinkLeaveOutTheirOptionalParts() throws Exception {
+        Object phone = parse(OWS.TELEPHONETYPE, node("Phone", null).addChild(node("Voice", "+1 555 0100")));
+        Object address = parse(OWS.ADDRESSTYPE, node("Address", null).addChild(node("City", "Ottawa")));
+        Object online = parse(OWS.ONLINERESOURCETYPE, node("OnlineResource", null));
+        Contact contact = (Contact) parse(OWS.CONTACTTYPE, node("ContactInfo", null).addChild(node("Phone", phone))
+                .addChild(node("Address", address)).addChild(node("OnlineResource", online)));
+        assertEquals("+1 555 0100", contact.getPhone().getVoice());
+        assertNull(contact.getPhone().getFacsimile());
+        assertEquals("Ottawa", contact.getAddress().getCity().toString());
+        assertNull(contact.getAddress().getPostalCode());
+        assertNull(contact.getAddress().getCountry());
+        assertNull(contact.getOnLineResource());
+    }
 }
