@@ -39,7 +39,7 @@ public class OWSOnlineResourceTypeStrategy implements ComplexBinding {
      * result to URI.
      */
     public Object parse( Element instance, Node node, Object value ) throws Exception {
-        return node.getAttribute( "href" ).getValue();
+        return node.getAttribute( "href" ) == null ? null : node.getAttribute( "href" ).getValue();
         
     }
 }
