@@ -40,8 +40,8 @@ public class OWSTelephoneTypeStrategy implements ComplexBinding {
      * through getChild, as plain strings.
      */
     public Object parse( Element instance, Node node, Object value ) throws Exception {
-        String voice = (String) node.getChild("Voice").getValue();
-        String fax = (String) node.getChild("Facsimile").getValue();
+        String voice = node.getChild("Voice") != null ? (String) node.getChild("Voice").getValue() : null;
+        String fax = node.getChild("Facsimile") != null ? (String) node.getChild("Facsimile").getValue() : null;
         
         TelephoneImpl phone = new TelephoneImpl();
         phone.setFacsimile( fax );
