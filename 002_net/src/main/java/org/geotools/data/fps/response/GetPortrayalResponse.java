@@ -39,6 +39,9 @@ public class GetPortrayalResponse {
 		// Reads the stream through, so one response supports only one call. ImageIO returns null
 		// when no reader accepts the content.
 		BufferedImage ret = ImageIO.read(inputStream);
+		if (ret == null) {
+			throw new IOException("No image reader accepts the response content (content type: " + contentType + ")");
+		}
 
 		GridCoverageFactory gcf = new GridCoverageFactory();
 
