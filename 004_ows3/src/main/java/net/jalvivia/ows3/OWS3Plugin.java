@@ -177,16 +177,22 @@ public class OWS3Plugin extends AbstractUIPlugin {
         Object obj = conn.getContent();
         if( obj instanceof InputStream ){
             InputStreamReader in = new InputStreamReader((InputStream) obj);
-            char[] buffer = new char[1024];
-            StringBuffer buf = new StringBuffer();
-            int read;
-            while((read = in.read(buffer)) != -1){
-                buf.append(buffer, 0, read);
+            try {
+                char[] buffer = new char[1024];
+                StringBuffer buf = new StringBuffer();
+                int read;
+                while((read = in.read(buffer)) != -1){
+                    buf.append(buffer, 0, read);
+                }
+                System.out.println( buf.toString() );
+            } finally {
+                in.close();
+                conn.disconnect();
             }
-            System.out.println( buf.toString() );
             return true;
         }
         
+        conn.disconnect();
         return true;
 
     }
