@@ -157,7 +157,7 @@ public class OWS3Preferences extends WorkbenchPreferencePage {
 		mldata.grabExcessHorizontalSpace = false;
 		mldata.grabExcessVerticalSpace = false;
 		maxLabel.setLayoutData( mldata );	
-		maxLabel.addKeyListener( new KeyListener(){
+		maxText.addKeyListener( new KeyListener(){
 			
 			public void keyPressed( KeyEvent e ) {				
 			}
@@ -172,7 +172,7 @@ public class OWS3Preferences extends WorkbenchPreferencePage {
 		bldata.grabExcessHorizontalSpace = false;
 		bldata.grabExcessVerticalSpace = false;
 		bufferLabel.setLayoutData( bldata );	
-		bufferLabel.addKeyListener( new KeyListener(){
+		bufferText.addKeyListener( new KeyListener(){
 			
 			public void keyPressed( KeyEvent e ) {				
 			}
@@ -187,7 +187,7 @@ public class OWS3Preferences extends WorkbenchPreferencePage {
 		rldata.grabExcessHorizontalSpace = false;
 		rldata.grabExcessVerticalSpace = false;
 		refreshLabel.setLayoutData( rldata );	
-		refreshLabel.addKeyListener( new KeyListener(){
+		refreshText.addKeyListener( new KeyListener(){
 			
 			public void keyPressed( KeyEvent e ) {				
 			}
@@ -202,7 +202,7 @@ public class OWS3Preferences extends WorkbenchPreferencePage {
 		psdata.grabExcessHorizontalSpace = false;
 		psdata.grabExcessVerticalSpace = false;
 		sizeLabel.setLayoutData( psdata );	
-		sizeLabel.addKeyListener( new KeyListener(){
+		pointText.addKeyListener( new KeyListener(){
 			
 			public void keyPressed( KeyEvent e ) {				
 			}
@@ -217,7 +217,7 @@ public class OWS3Preferences extends WorkbenchPreferencePage {
 		lldata.grabExcessHorizontalSpace = false;
 		lldata.grabExcessVerticalSpace = false;
 		longLabel.setLayoutData( lldata );	
-		longLabel.addKeyListener( new KeyListener(){
+		longText.addKeyListener( new KeyListener(){
 			
 			public void keyPressed( KeyEvent e ) {				
 			}
@@ -232,7 +232,7 @@ public class OWS3Preferences extends WorkbenchPreferencePage {
 		sldata.grabExcessHorizontalSpace = false;
 		sldata.grabExcessVerticalSpace = false;
 		shortLabel.setLayoutData( sldata );	
-		shortLabel.addKeyListener( new KeyListener(){
+		shortText.addKeyListener( new KeyListener(){
 			
 			public void keyPressed( KeyEvent e ) {				
 			}

@@ -2,6 +2,8 @@ package net.jalvivia.ows3.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -17,6 +19,7 @@ import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 import org.junit.After;
@@ -100,6 +103,18 @@ public class OWS3PreferencesTest {
         type("not a url"); //$NON-NLS-1$
         assertFalse(page.performOk());
         assertEquals(Policy.bind("OWS3Preferences.twikiURL.error"), page.getErrorMessage()); //$NON-NLS-1$
+    }
+
+    @Test
+    public void typingANumberThatIsNotWholeShowsItsErrorAtOnce() {
+        for( int i = 1; i < 7; i++ ) {
+            texts.get(i).setText("x"); //$NON-NLS-1$
+            texts.get(i).notifyListeners(SWT.KeyUp, new Event());
+            assertNotNull(page.getErrorMessage());
+            texts.get(i).setText("1"); //$NON-NLS-1$
+            texts.get(i).notifyListeners(SWT.KeyUp, new Event());
+            assertNull(page.getErrorMessage());
+        }
     }
 
     @Test
