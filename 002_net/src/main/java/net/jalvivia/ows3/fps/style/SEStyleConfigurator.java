@@ -57,17 +57,17 @@ public class SEStyleConfigurator extends IStyleConfigurator{
             Object obj = board.get(SEStyle.ID);
             if (obj instanceof SEStyle){
 
-                SEStyle blah = (SEStyle) obj;
-                seDefault = blah.getSEURL();
-                fpsDefault = blah.getFPSURL();
+                SEStyle seStyle = (SEStyle) obj;
+                seDefault = seStyle.getSEURL();
+                fpsDefault = seStyle.getFPSURL();
                 // A stored type that is not one of the three combo items gives -1 and keeps the
                 // current selection.
-                int index = seText.indexOf(blah.getSEType());
+                int index = seText.indexOf(seStyle.getSEType());
                 if (index != -1)
                     seText.select(index);
 
                 List<String> list = getFPSes();
-                URL fpsUrl = blah.getFPSURL();
+                URL fpsUrl = seStyle.getFPSURL();
                 if (fpsUrl != null){
                     // A stored URL not among the two known FPSes is put first. For example, the
                     // combo then holds three entries with the stored URL at index 0.
