@@ -27,9 +27,9 @@ public class FPSRenderMetricsFactory implements IRenderMetricsFactory {
 	public boolean canRender(IRenderContext context) throws IOException {
 		// A layer without a WFS data store yields something that fails the instanceof test below,
 		// so only WFS layers are rendered here.
-		Object thing = context.getLayer().getResource(WFSDataStore.class, null);
+		Object resource = context.getLayer().getResource(WFSDataStore.class, null);
 		
-		if(thing instanceof WFSDataStore){
+		if(resource instanceof WFSDataStore){
 			// The blackboard key must match the one FPSRenderer reads.
 			SEStyle style = (SEStyle) context.getLayer().getStyleBlackboard()
 				.get("net.jalvivia.ows3.fps.seStyle");
