@@ -37,11 +37,11 @@ public class OWSTelephoneTypeStrategy implements ComplexBinding {
 
     /**
      * The schema lets Voice and Facsimile repeat, but this keeps a single value of each, read
-     * through getChild, as plain strings.
+     * through getChildValue (null when absent), as plain strings.
      */
     public Object parse( Element instance, Node node, Object value ) throws Exception {
-        String voice = node.getChild("Voice") != null ? (String) node.getChild("Voice").getValue() : null;
-        String fax = node.getChild("Facsimile") != null ? (String) node.getChild("Facsimile").getValue() : null;
+        String voice = (String) node.getChildValue("Voice");
+        String fax = (String) node.getChildValue("Facsimile");
         
         TelephoneImpl phone = new TelephoneImpl();
         phone.setFacsimile( fax );
