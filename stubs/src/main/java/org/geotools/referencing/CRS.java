@@ -1,5 +1,5 @@
 /*
- * Stand-in for GeoTools 2.x (not to be had here): decodes coordinate reference systems by authority code; this one knows the EPSG codes by number only.
+ * Stand-in for GeoTools 2.x (not to be had here): decodes coordinate reference systems by authority code; this one knows the EPSG codes by number only, and gives back the code a system was decoded from.
  */
 package org.geotools.referencing;
 
@@ -17,5 +17,9 @@ public class CRS {
                 return name;
             }
         };
+    }
+
+    public static String toSRS( final CoordinateReferenceSystem crs ) {
+        return crs.toString();
     }
 }

@@ -14,6 +14,7 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
+import org.geotools.referencing.CRS;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -72,12 +73,12 @@ public class FPSPreferencesTest {
     @Test
     public void storingTheSymbologyTypeRedrawsTheActiveMapOverItsViewport() throws Exception {
         fps = new PortrayalServer(0);
-        Map map = new Map(100, 80, new Envelope(1, 2, 3, 4));
+        Map map = new Map(100, 80, new Envelope(1, 2, 3, 4), CRS.decode("EPSG:4326"));
         map.getLayers().add(WfsLayers.styledLayer("http://127.0.0.1:" + fps.getPort() + "/fps"));
         PlatformGIS.setActiveMap(map);
         chooseEmsAndOk();
         assertEquals(1, fps.getRequests().size());
-        assertEquals("1.0,3.0,2.0,4.0,urn:ogc:def:crs:EPSG:6.6:4979", fps.getRequests().get(0).get("BOUNDINGBOX"));
+        assertEquals("1.0,3.0,2.0,4.0,EPSG:4326", fps.getRequests().get(0).get("BOUNDINGBOX"));
     }
 
     @Test

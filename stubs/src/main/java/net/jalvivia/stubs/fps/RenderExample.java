@@ -45,7 +45,7 @@ public class RenderExample implements IPlatformRunnable {
                 layer.getStyleBlackboard().put(content.getId(), content.load(memento));
             }
         }
-        Map map = new Map(640, 400, new Envelope(126.586378, 126.847816, 37.4876648, 37.5788164));
+        Map map = new Map(640, 400, new Envelope(126.586378, 126.847816, 37.4876648, 37.5788164), CRS.decode("EPSG:4326")); //$NON-NLS-1$
         map.getLayers().add(layer);
         PlatformGIS.setActiveMap(map);
         map.getRenderManager().refresh(map.getViewportModel().getBounds());

@@ -29,6 +29,7 @@ import org.geotools.data.fps.response.GetPortrayalResponse;
 import org.geotools.data.wfs.WFSDataStore;
 import org.geotools.feature.FeatureType;
 import org.geotools.geometry.GeneralEnvelope;
+import org.geotools.referencing.CRS;
 import org.opengis.referencing.crs.CoordinateReferenceSystem;
 
 /**
@@ -139,7 +140,7 @@ public class FPSRenderer extends RendererImpl {
 			
 			request.setSourceWFS(wfsURL);
 			
-			String crsCode = "urn:ogc:def:crs:EPSG:6.6:4979";
+			String crsCode = CRS.toSRS(context.getViewportModel().getCRS());
 			
 			// Reached through render(Graphics2D, IProgressMonitor), which passes no bbox.
 			if(bbox==null)

@@ -19,6 +19,7 @@ import net.jalvivia.udig.project.render.RenderException;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.geotools.data.fps.StaticFPSs;
+import org.geotools.referencing.CRS;
 import org.junit.After;
 import org.junit.Test;
 
@@ -40,8 +41,8 @@ public class FPSRendererTest {
         if( textServer != null ) textServer.stop(0);
     }
 
-    private static net.jalvivia.udig.project.internal.Map map( Layer layer ) {
-        net.jalvivia.udig.project.internal.Map map = new net.jalvivia.udig.project.internal.Map(320, 200, BOUNDS);
+    private static net.jalvivia.udig.project.internal.Map map( Layer layer ) throws Exception {
+        net.jalvivia.udig.project.internal.Map map = new net.jalvivia.udig.project.internal.Map(320, 200, BOUNDS, CRS.decode("EPSG:4326"));
         map.getLayers().add(layer);
         return map;
     }
@@ -60,7 +61,7 @@ public class FPSRendererTest {
         assertEquals("ows3", request.get("MAP"));
         assertEquals("LCA010", request.get("FEATURETYPE"));
         assertEquals("xmlns(MSD3=" + WfsLayers.NAMESPACE + ")", request.get("NAMESPACE"));
-        assertEquals("126.5,37.4,126.8,37.6,urn:ogc:def:crs:EPSG:6.6:4979", request.get("BOUNDINGBOX"));
+        assertEquals("126.5,37.4,126.8,37.6,EPSG:4326", request.get("BOUNDINGBOX"));
         assertEquals("320", request.get("OUTPUTWIDTH"));
         assertEquals("200", request.get("OUTPUTHEIGHT"));
         assertEquals("image/png", request.get("OUTPUTFORMAT"));
@@ -71,6 +72,16 @@ public class FPSRendererTest {
         // the stand-in draws a frame two pixels in: it landed in the map's image
         assertNotEquals(0, map.getImage().getRGB(2, 100) >>> 24);
         assertEquals(0, map.getImage().getRGB(160, 150) >>> 24);
+    }
+
+    @Test
+    public void aMapInAProjectedCrsAsksForItsViewportInThatCrs() throws Exception {
+        fps = new PortrayalServer(0);
+        net.jalvivia.udig.project.internal.Map map = new net.jalvivia.udig.project.internal.Map(320, 200,
+                new Envelope(300000, 330000, 4150000, 4170000), CRS.decode("EPSG:32652"));
+        map.getLayers().add(WfsLayers.styledLayer("http://127.0.0.1:" + fps.getPort() + "/fps"));
+        map.getRenderManager().refresh(map.getViewportModel().getBounds());
+        assertEquals("300000.0,4150000.0,330000.0,4170000.0,EPSG:32652", fps.getRequests().get(0).get("BOUNDINGBOX"));
     }
 
     @Test

@@ -3,8 +3,12 @@
  */
 package net.jalvivia.udig.project.render;
 
+import org.opengis.referencing.crs.CoordinateReferenceSystem;
+
 import com.vividsolutions.jts.geom.Envelope;
 
 public interface IViewportModel {
     Envelope getBounds();
+
+    CoordinateReferenceSystem getCRS();
 }
