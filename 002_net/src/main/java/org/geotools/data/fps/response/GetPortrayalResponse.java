@@ -32,10 +32,10 @@ public class GetPortrayalResponse {
 	}
 
 	/**
-	 * The envelope is fixed below, not taken from the request, so every image is placed on that
-	 * same extent.
+	 * The image is placed on the extent it was requested for: the CRS code and envelope that were
+	 * given to the request's setBoundingBox.
 	 */
-	public GridCoverage2D asGridCoverage() throws IOException, MismatchedDimensionException, IllegalArgumentException, NoSuchAuthorityCodeException {
+	public GridCoverage2D asGridCoverage(String crs, GeneralEnvelope gtEnv) throws IOException, MismatchedDimensionException, IllegalArgumentException, NoSuchAuthorityCodeException {
 		// Reads the stream through, so one response supports only one call. ImageIO returns null
 		// when no reader accepts the content.
 		BufferedImage ret = ImageIO.read(inputStream);
@@ -45,10 +45,7 @@ public class GetPortrayalResponse {
 
 		GridCoverageFactory gcf = new GridCoverageFactory();
 
-		// fixed extent in EPSG:4326
-		GeneralEnvelope gtEnv = new GeneralEnvelope(new double[] { 37.487664800000000,126.586378000000000 }, new double[] { 37.578816400000000, 126.847816000000000 });
-
-		return gcf.create("GridCoverage", ret, CRS.decode("EPSG:4326"), gtEnv, null, null, null);
+		return gcf.create("GridCoverage", ret, CRS.decode(crs), gtEnv, null, null, null);
 	}
 
 }
